@@ -92,9 +92,9 @@ public class IPortalDocWSLocator extends Service implements IPortalDocWS {
 	 */
 	public Remote getPort(Class serviceEndpointInterface) throws ServiceException {
 		try {
-			// Any interface that iPortalDocWSPortType can be assigned from is accepted, so a
+			// Any interface that iPortalDocWSPortType can be assigned to is accepted, so a
 			// super-interface such as Remote also gets this stub.
-			if (IPortalDocWSPortType.class.isAssignableFrom(serviceEndpointInterface)) {
+			if (serviceEndpointInterface.isAssignableFrom(IPortalDocWSPortType.class)) {
 				IPortalDocWSBindingStub _stub = new IPortalDocWSBindingStub(new URL(iPortalDocWSPort_address),
 						this);
 				_stub.setPortName(getiPortalDocWSPortWSDDServiceName());

@@ -1,0 +1,7 @@
+package pt.pellatra.wwww;
+
+/**
+ * Actions value of the iPortalDoc web service.
+ */
+public class Actions implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package pt.pellatra.wwww;
+
+/**
+ * AuxiliaryField value of the iPortalDoc web service.
+ */
+public class AuxiliaryField implements java.io.Serializable {
+}

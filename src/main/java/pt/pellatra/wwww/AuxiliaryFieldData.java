@@ -1,0 +1,7 @@
+package pt.pellatra.wwww;
+
+/**
+ * AuxiliaryFieldData value of the iPortalDoc web service.
+ */
+public class AuxiliaryFieldData implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package pt.pellatra.wwww;
+
+/**
+ * CTE value of the iPortalDoc web service.
+ */
+public class CTE implements java.io.Serializable {
+}

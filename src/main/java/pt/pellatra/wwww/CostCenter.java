@@ -1,0 +1,7 @@
+package pt.pellatra.wwww;
+
+/**
+ * CostCenter value of the iPortalDoc web service.
+ */
+public class CostCenter implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package pt.pellatra.wwww;
+
+/**
+ * Country value of the iPortalDoc web service.
+ */
+public class Country implements java.io.Serializable {
+}

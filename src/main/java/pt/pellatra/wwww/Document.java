@@ -1,0 +1,7 @@
+package pt.pellatra.wwww;
+
+/**
+ * Document value of the iPortalDoc web service.
+ */
+public class Document implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package pt.pellatra.wwww;
+
+/**
+ * DocumentFlowInfo value of the iPortalDoc web service.
+ */
+public class DocumentFlowInfo implements java.io.Serializable {
+}

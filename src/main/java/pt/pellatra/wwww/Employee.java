@@ -1,0 +1,7 @@
+package pt.pellatra.wwww;
+
+/**
+ * Employee value of the iPortalDoc web service.
+ */
+public class Employee implements java.io.Serializable {
+}
