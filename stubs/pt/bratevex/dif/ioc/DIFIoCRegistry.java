@@ -8,8 +8,8 @@ import pt.bratevex.utils.ioc.modules.IIoCModule;
 import pt.bratevex.utils.ioc.modules.IoCBinder;
 
 /**
- * Stand-in for the DIF host's IoC registry: binds the configuration store, loads every module
- * registered through ServiceLoader and creates the classes bound to a type.
+ * Stand-in for the DIF host's IoC registry: binds the configuration store and the modules that
+ * ServiceLoader finds, and creates the class bound to a type.
  */
 public class DIFIoCRegistry {
 
@@ -17,16 +17,13 @@ public class DIFIoCRegistry {
 
 	private final IoCBinder binder = new IoCBinder();
 
-	private DIFIoCRegistry() {
-		binder.bind(IConfigurations.class, ConfigurationStore.class);
-		for (IIoCModule module : ServiceLoader.load(IIoCModule.class)) {
-			module.configure(binder);
-		}
-	}
-
 	public static synchronized DIFIoCRegistry getRegistry() {
 		if (registry == null) {
 			registry = new DIFIoCRegistry();
+			registry.binder.bind(IConfigurations.class, ConfigurationStore.class);
+			for (IIoCModule module : ServiceLoader.load(IIoCModule.class)) {
+				module.configure(registry.binder);
+			}
 		}
 		return registry;
 	}
@@ -36,17 +33,14 @@ public class DIFIoCRegistry {
 	}
 
 	/**
-	 * @return a new instance of the class bound to the type under the id, or null when none is
+	 * @return a new instance of the class bound to the type under the id, or null
 	 */
 	public <T> T getImplementation(Class<T> type, String id) {
 		Class implementation = binder.getImplementationClass(type, id);
-		if (implementation == null) {
-			return null;
-		}
 		try {
-			return type.cast(implementation.getDeclaredConstructor().newInstance());
+			return implementation == null ? null : type.cast(implementation.getDeclaredConstructor().newInstance());
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot create " + implementation.getName(), e);
+			throw new IllegalStateException(e);
 		}
 	}
 }

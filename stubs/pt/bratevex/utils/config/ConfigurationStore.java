@@ -8,8 +8,8 @@ import pt.bratevex.utils.config.annotations.ConfigIgnore;
 import pt.bratevex.utils.config.annotations.ConfigSectionID;
 
 /**
- * Stand-in for the DIF host's configuration store: each property comes from the system property
- * "configID.sectionID.property", or from its ConfigDefault when that is not set.
+ * Stand-in for the DIF host's configuration store: each property of a configuration class comes
+ * from the system property "configID.sectionID.property", or else from its ConfigDefault.
  */
 public class ConfigurationStore implements IConfigurations {
 
@@ -20,16 +20,15 @@ public class ConfigurationStore implements IConfigurations {
 			Object configuration = configurationClass.getDeclaredConstructor().newInstance();
 			for (Method getter : configurationClass.getMethods()) {
 				String name = getter.getName();
-				if (!name.startsWith("get") || getter.getParameterCount() != 0
-						|| getter.getDeclaringClass() == Object.class || getter.isAnnotationPresent(ConfigIgnore.class)) {
-					continue;
-				}
 				ConfigDefault byDefault = getter.getAnnotation(ConfigDefault.class);
-				String value = System.getProperty(prefix + Character.toLowerCase(name.charAt(3)) + name.substring(4),
-						byDefault == null ? null : byDefault.value());
-				Class type = getter.getReturnType();
-				configurationClass.getMethod("set" + name.substring(3), type).invoke(configuration,
-						type == Boolean.class ? Boolean.valueOf(value) : value);
+				if (name.startsWith("get") && getter.getDeclaringClass() != Object.class
+						&& !getter.isAnnotationPresent(ConfigIgnore.class)) {
+					String value = System.getProperty(prefix + Character.toLowerCase(name.charAt(3)) + name.substring(4),
+							byDefault == null ? null : byDefault.value());
+					Class type = getter.getReturnType();
+					configurationClass.getMethod("set" + name.substring(3), type).invoke(configuration,
+							type == Boolean.class ? Boolean.valueOf(value) : value);
+				}
 			}
 			return configuration;
 		} catch (Exception e) {

@@ -1,12 +1,9 @@
 package pt.bratevex.utils.config;
 
 /**
- * Stand-in for the DIF host's configuration service.
+ * Stand-in for the DIF host's configuration service: reads a configuration class.
  */
 public interface IConfigurations {
 
-	/**
-	 * @return a new instance of the configuration class with its properties read
-	 */
 	public Object readConfiguration(Class configurationClass) throws ConfigurationException;
 }

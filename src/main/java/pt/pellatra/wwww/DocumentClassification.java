@@ -1,7 +1,4 @@
 package pt.pellatra.wwww;
 
-/**
- * DocumentClassification value of the iPortalDoc web service.
- */
 public class DocumentClassification implements java.io.Serializable {
 }

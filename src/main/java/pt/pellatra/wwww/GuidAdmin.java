@@ -1,7 +1,4 @@
 package pt.pellatra.wwww;
 
-/**
- * GuidAdmin value of the iPortalDoc web service.
- */
 public class GuidAdmin implements java.io.Serializable {
 }

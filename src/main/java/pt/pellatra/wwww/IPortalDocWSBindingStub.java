@@ -8,7 +8,6 @@ import javax.xml.namespace.QName;
 import javax.xml.rpc.ServiceException;
 
 import org.apache.axis.AxisFault;
-import org.apache.axis.Constants;
 import org.apache.axis.client.Call;
 import org.apache.axis.client.Stub;
 import org.apache.axis.encoding.ser.BeanDeserializerFactory;
@@ -24,7 +23,7 @@ public class IPortalDocWSBindingStub extends Stub implements IPortalDocWSPortTyp
 	private static final String NAMESPACE = "http://www.pellatra.pt";
 
 	/**
-	 * The value types of the service, each sent as its simple class name in the service's namespace.
+	 * The value types, each sent under its simple name in the service's namespace.
 	 */
 	private static final Class[] VALUE_TYPES = {
 			Action.class, Actions.class, Associated_Docs.class, AuxiliaryField.class,
@@ -46,7 +45,7 @@ public class IPortalDocWSBindingStub extends Stub implements IPortalDocWSPortTyp
 	 * Calls the operation with the arguments in order and converts the answer to the type that the
 	 * port type declares for it; a fault from the service is thrown as an AxisFault.
 	 */
-	private Object call(String operation, Object... arguments) throws RemoteException {
+	private <T> T call(String operation, Object... arguments) throws RemoteException {
 		Class returnType = null;
 		for (Method method : IPortalDocWSPortType.class.getMethods()) {
 			if (method.getName().equals(operation)) {
@@ -57,421 +56,420 @@ public class IPortalDocWSBindingStub extends Stub implements IPortalDocWSPortTyp
 		try {
 			call = _createCall();
 		} catch (ServiceException e) {
-			throw new AxisFault("Cannot create the call to " + operation, e);
+			throw AxisFault.makeFault(e);
 		}
 		call.setTargetEndpointAddress(cachedEndpoint);
 		call.setPortName(cachedPortName);
-		call.setEncodingStyle(Constants.URI_SOAP11_ENC);
 		call.setOperationName(new QName(NAMESPACE, operation));
 		for (Class type : VALUE_TYPES) {
 			call.registerTypeMapping(type, new QName(NAMESPACE, type.getSimpleName()), BeanSerializerFactory.class,
 					BeanDeserializerFactory.class, false);
 		}
-		return JavaUtils.convert(call.invoke(arguments), returnType);
+		return (T) JavaUtils.convert(call.invoke(arguments), returnType);
 	}
 
 	public DocumentClassification associate_documents(int entityid, Associated_Docs[] c, String sessionkey)
 			throws RemoteException {
-		return (DocumentClassification) call("associate_documents", entityid, c, sessionkey);
+		return call("associate_documents", entityid, c, sessionkey);
 	}
 
 	public Error associateUserToAuxiliaryModuleMenus(String sessionKey, int userId, int[] menusId)
 			throws RemoteException {
-		return (Error) call("associateUserToAuxiliaryModuleMenus", sessionKey, userId, menusId);
+		return call("associateUserToAuxiliaryModuleMenus", sessionKey, userId, menusId);
 	}
 
 	public Error associateUserToGroups(String sessionKey, int userId, int[] groupIds, String groupIdOper)
 			throws RemoteException {
-		return (Error) call("associateUserToGroups", sessionKey, userId, groupIds, groupIdOper);
+		return call("associateUserToGroups", sessionKey, userId, groupIds, groupIdOper);
 	}
 
 	public boolean callAdditionalModule(int idSec, String sessionKey, String[] inputparams)
 			throws RemoteException {
-		return (Boolean) call("callAdditionalModule", idSec, sessionKey, inputparams);
+		return call("callAdditionalModule", idSec, sessionKey, inputparams);
 	}
 
 	public CancelWorkflowInfo cancelWorkflow(String sessionKey, String idWorkflow, int targetentityid)
 			throws RemoteException {
-		return (CancelWorkflowInfo) call("cancelWorkflow", sessionKey, idWorkflow, targetentityid);
+		return call("cancelWorkflow", sessionKey, idWorkflow, targetentityid);
 	}
 
 	public boolean checkLicenseIpdoc(String licensePermissions) throws RemoteException {
-		return (Boolean) call("checkLicenseIpdoc", licensePermissions);
+		return call("checkLicenseIpdoc", licensePermissions);
 	}
 
 	public boolean createIPDocInstance(String code, String doctypecode, String doctypename, String description,
 			String moduleTypeID, String moduleTypeName, String sessionkey) throws RemoteException {
-		return (Boolean) call("createIPDocInstance", code, doctypecode, doctypename, description, moduleTypeID, moduleTypeName, sessionkey);
+		return call("createIPDocInstance", code, doctypecode, doctypename, description, moduleTypeID, moduleTypeName, sessionkey);
 	}
 
 	public Employee deleteEmployee(int sessionkey, String empID) throws RemoteException {
-		return (Employee) call("deleteEmployee", sessionkey, empID);
+		return call("deleteEmployee", sessionkey, empID);
 	}
 
 	public boolean deleteIPDocInstance(String moduleCode, String sessionKey, String inputparams)
 			throws RemoteException {
-		return (Boolean) call("deleteIPDocInstance", moduleCode, sessionKey, inputparams);
+		return call("deleteIPDocInstance", moduleCode, sessionKey, inputparams);
 	}
 
 	public Subject deleteSubject(int entityid, String readTxt) throws RemoteException {
-		return (Subject) call("deleteSubject", entityid, readTxt);
+		return call("deleteSubject", entityid, readTxt);
 	}
 
 	public ExecFuncResult execFunc(String sessionkey, String code, String sendMail, NameValue[] functionParams)
 			throws RemoteException {
-		return (ExecFuncResult) call("execFunc", sessionkey, code, sendMail, functionParams);
+		return call("execFunc", sessionkey, code, sendMail, functionParams);
 	}
 
 	public Error executePendingActions(int[] actionsId, int[] entitiesId, int[] subCostCentersId, String[] docCodes,
 			String[] password, int[] entitiesTxt, String readTxt, String sessionKey, String producaoStr, String str,
 			String s, String state, int[] type, String p, NameValue[] types, String[] nameValues)
 			throws RemoteException {
-		return (Error) call("executePendingActions", actionsId, entitiesId, subCostCentersId, docCodes, password, entitiesTxt, readTxt, sessionKey, producaoStr, str, s, state, type, p, types, nameValues);
+		return call("executePendingActions", actionsId, entitiesId, subCostCentersId, docCodes, password, entitiesTxt, readTxt, sessionKey, producaoStr, str, s, state, type, p, types, nameValues);
 	}
 
 	public Actions executePendingActionsGetNextAction(int[] actionsId, int[] entitiesId, int[] subCostCentersId,
 			String[] docCodes, String[] password, int[] temps, String readTxt, String sessionKey, String producaoStr,
 			String str, String s, String state, int[] type, String p, boolean returnnextactionsinfo, NameValue[] types)
 			throws RemoteException {
-		return (Actions) call("executePendingActionsGetNextAction", actionsId, entitiesId, subCostCentersId, docCodes, password, temps, readTxt, sessionKey, producaoStr, str, s, state, type, p, returnnextactionsinfo, types);
+		return call("executePendingActionsGetNextAction", actionsId, entitiesId, subCostCentersId, docCodes, password, temps, readTxt, sessionKey, producaoStr, str, s, state, type, p, returnnextactionsinfo, types);
 	}
 
 	public Action[] getActionsByIdactionIdUser(String sessionKey, int[] entitiesId, int type)
 			throws RemoteException {
-		return (Action[]) call("getActionsByIdactionIdUser", sessionKey, entitiesId, type);
+		return call("getActionsByIdactionIdUser", sessionKey, entitiesId, type);
 	}
 
 	public CostCenter[] getAllCostsCenter() throws RemoteException {
-		return (CostCenter[]) call("getAllCostsCenter");
+		return call("getAllCostsCenter");
 	}
 
 	public Entity[] getAllEntities() throws RemoteException {
-		return (Entity[]) call("getAllEntities");
+		return call("getAllEntities");
 	}
 
 	public Workflow[] getAllWorkflow(String sessionKey) throws RemoteException {
-		return (Workflow[]) call("getAllWorkflow", sessionKey);
+		return call("getAllWorkflow", sessionKey);
 	}
 
 	public DocumentClassification[] getAssociatedDocuments(int entityid, String sessionKey, int entityId3)
 			throws RemoteException {
-		return (DocumentClassification[]) call("getAssociatedDocuments", entityid, sessionKey, entityId3);
+		return call("getAssociatedDocuments", entityid, sessionKey, entityId3);
 	}
 
 	public AuxiliaryField getAuxiliaryField(String docTypes, int readTxt) throws RemoteException {
-		return (AuxiliaryField) call("getAuxiliaryField", docTypes, readTxt);
+		return call("getAuxiliaryField", docTypes, readTxt);
 	}
 
 	public Contact getContact(int entityid, int entityType) throws RemoteException {
-		return (Contact) call("getContact", entityid, entityType);
+		return call("getContact", entityid, entityType);
 	}
 
 	public CostCenter getCostCenter(String readTxt) throws RemoteException {
-		return (CostCenter) call("getCostCenter", readTxt);
+		return call("getCostCenter", readTxt);
 	}
 
 	public CTE_Individuos[] getCTEIndividuosActivos(int id, String username) throws RemoteException {
-		return (CTE_Individuos[]) call("getCTEIndividuosActivos", id, username);
+		return call("getCTEIndividuosActivos", id, username);
 	}
 
 	public CTE[] getCTEsActivas(String sessionKey, String categoryId) throws RemoteException {
-		return (CTE[]) call("getCTEsActivas", sessionKey, categoryId);
+		return call("getCTEsActivas", sessionKey, categoryId);
 	}
 
 	public File getDocumentByCode(String sessionKey, String code) throws RemoteException {
-		return (File) call("getDocumentByCode", sessionKey, code);
+		return call("getDocumentByCode", sessionKey, code);
 	}
 
 	public DocumentClassification getDocumentClassification(String sessionKey, String z) throws RemoteException {
-		return (DocumentClassification) call("getDocumentClassification", sessionKey, z);
+		return call("getDocumentClassification", sessionKey, z);
 	}
 
 	public DocumentFlowInfo getDocumentFlowInfo(String sessionKey, int idSec2) throws RemoteException {
-		return (DocumentFlowInfo) call("getDocumentFlowInfo", sessionKey, idSec2);
+		return call("getDocumentFlowInfo", sessionKey, idSec2);
 	}
 
 	public Document getDocumentInfo(int idSec2) throws RemoteException {
-		return (Document) call("getDocumentInfo", idSec2);
+		return call("getDocumentInfo", idSec2);
 	}
 
 	public Documents getDocumentsBy(String groupAttribute, NameValue[] values) throws RemoteException {
-		return (Documents) call("getDocumentsBy", groupAttribute, values);
+		return call("getDocumentsBy", groupAttribute, values);
 	}
 
 	public File getDocumentsByCodesZIP(String[] codes, String username) throws RemoteException {
-		return (File) call("getDocumentsByCodesZIP", codes, username);
+		return call("getDocumentsByCodesZIP", codes, username);
 	}
 
 	public Document[] getDocumentsByIdsec(String sessionKey, int ids) throws RemoteException {
-		return (Document[]) call("getDocumentsByIdsec", sessionKey, ids);
+		return call("getDocumentsByIdsec", sessionKey, ids);
 	}
 
 	public File getDocumentsXmlByCodesZIP(String[] codes, String username) throws RemoteException {
-		return (File) call("getDocumentsXmlByCodesZIP", codes, username);
+		return call("getDocumentsXmlByCodesZIP", codes, username);
 	}
 
 	public DocType getDocumentType(String readTxt) throws RemoteException {
-		return (DocType) call("getDocumentType", readTxt);
+		return call("getDocumentType", readTxt);
 	}
 
 	public File getDocumentXmlByCode(String sessionKey, String maxDocs) throws RemoteException {
-		return (File) call("getDocumentXmlByCode", sessionKey, maxDocs);
+		return call("getDocumentXmlByCode", sessionKey, maxDocs);
 	}
 
 	public Employee getEmployee(int id, String readTxt) throws RemoteException {
-		return (Employee) call("getEmployee", id, readTxt);
+		return call("getEmployee", id, readTxt);
 	}
 
 	public Entity getEntity(int readTxt) throws RemoteException {
-		return (Entity) call("getEntity", readTxt);
+		return call("getEntity", readTxt);
 	}
 
 	public Entity getEntityByExtraField(String idField) throws RemoteException {
-		return (Entity) call("getEntityByExtraField", idField);
+		return call("getEntityByExtraField", idField);
 	}
 
 	public Entity[] getEntitybyinfo(Entity spaceSeparatedFieldInfo) throws RemoteException {
-		return (Entity[]) call("getEntitybyinfo", spaceSeparatedFieldInfo);
+		return call("getEntitybyinfo", spaceSeparatedFieldInfo);
 	}
 
 	public EntityType getEntityType(String readTxt) throws RemoteException {
-		return (EntityType) call("getEntityType", readTxt);
+		return call("getEntityType", readTxt);
 	}
 
 	public EntityType getEntityTypeByID(int i) throws RemoteException {
-		return (EntityType) call("getEntityTypeByID", i);
+		return call("getEntityTypeByID", i);
 	}
 
 	public EntityType getEntityTypeInfo(EntityType id) throws RemoteException {
-		return (EntityType) call("getEntityTypeInfo", id);
+		return call("getEntityTypeInfo", id);
 	}
 
 	public Documents getERPUnsupportedDoctypes(String sessionkey, int[] removeDocTypes) throws RemoteException {
-		return (Documents) call("getERPUnsupportedDoctypes", sessionkey, removeDocTypes);
+		return call("getERPUnsupportedDoctypes", sessionkey, removeDocTypes);
 	}
 
 	public Group[] getGroups(String sessionKey) throws RemoteException {
-		return (Group[]) call("getGroups", sessionKey);
+		return call("getGroups", sessionKey);
 	}
 
 	public String[] getModuleState(String filename, String sessionKey) throws RemoteException {
-		return (String[]) call("getModuleState", filename, sessionKey);
+		return call("getModuleState", filename, sessionKey);
 	}
 
 	public Actions getPendingActions(String sessionKey, int[] actionsId, int[] entitiesId, int[] subCostCentersId,
 			String[] docCodes, String[] password, int[] entitiesTxt, int[] temps, boolean producaoStr)
 			throws RemoteException {
-		return (Actions) call("getPendingActions", sessionKey, actionsId, entitiesId, subCostCentersId, docCodes, password, entitiesTxt, temps, producaoStr);
+		return call("getPendingActions", sessionKey, actionsId, entitiesId, subCostCentersId, docCodes, password, entitiesTxt, temps, producaoStr);
 	}
 
 	public String getPendingActionsXML(String filename, String sessionKey, int[] path, int[] source, int[] dest,
 			String[] entityid, String[] values, int[] temps, int[] producaoStr, boolean controlFileCorrectness)
 			throws RemoteException {
-		return (String) call("getPendingActionsXML", filename, sessionKey, path, source, dest, entityid, values, temps, producaoStr, controlFileCorrectness);
+		return call("getPendingActionsXML", filename, sessionKey, path, source, dest, entityid, values, temps, producaoStr, controlFileCorrectness);
 	}
 
 	public Stamper getStamper(int entityid, String readTxt) throws RemoteException {
-		return (Stamper) call("getStamper", entityid, readTxt);
+		return call("getStamper", entityid, readTxt);
 	}
 
 	public SubCostCenter getSubCostCenter(String stampCode, String readTxt) throws RemoteException {
-		return (SubCostCenter) call("getSubCostCenter", stampCode, readTxt);
+		return call("getSubCostCenter", stampCode, readTxt);
 	}
 
 	public Subject getSubject(int id, String readTxt) throws RemoteException {
-		return (Subject) call("getSubject", id, readTxt);
+		return call("getSubject", id, readTxt);
 	}
 
 	public User[] getUserInfo(String sessionKey, User id) throws RemoteException {
-		return (User[]) call("getUserInfo", sessionKey, id);
+		return call("getUserInfo", sessionKey, id);
 	}
 
 	public UserPermissions getUserPermissions(String sessionKey, User spaceSeparatedFieldInfo, String p)
 			throws RemoteException {
-		return (UserPermissions) call("getUserPermissions", sessionKey, spaceSeparatedFieldInfo, p);
+		return call("getUserPermissions", sessionKey, spaceSeparatedFieldInfo, p);
 	}
 
 	public User[] getUsers(String sessionKey) throws RemoteException {
-		return (User[]) call("getUsers", sessionKey);
+		return call("getUsers", sessionKey);
 	}
 
 	public Workflow getWorkflow(Workflow t, String sessionKey) throws RemoteException {
-		return (Workflow) call("getWorkflow", t, sessionKey);
+		return call("getWorkflow", t, sessionKey);
 	}
 
 	public WorkflowInfo[] getWorkflowInfo(int folderid, String sessionKey) throws RemoteException {
-		return (WorkflowInfo[]) call("getWorkflowInfo", folderid, sessionKey);
+		return call("getWorkflowInfo", folderid, sessionKey);
 	}
 
 	public GuidAdmin guidAdministration(String sessionKey, GuidAdmin operation) throws RemoteException {
-		return (GuidAdmin) call("guidAdministration", sessionKey, operation);
+		return call("guidAdministration", sessionKey, operation);
 	}
 
 	public DocumentClassification insertDocument(DocumentClassification data, String sessionKey, String tableName)
 			throws RemoteException {
-		return (DocumentClassification) call("insertDocument", data, sessionKey, tableName);
+		return call("insertDocument", data, sessionKey, tableName);
 	}
 
 	public Employee insertEmployee(Employee readTxt, String sessionkey) throws RemoteException {
-		return (Employee) call("insertEmployee", readTxt, sessionkey);
+		return call("insertEmployee", readTxt, sessionkey);
 	}
 
 	public CodeComponents lockCode(CodeComponents getLastCompCodeLock, String sessionKey) throws RemoteException {
-		return (CodeComponents) call("lockCode", getLastCompCodeLock, sessionKey);
+		return call("lockCode", getLastCompCodeLock, sessionKey);
 	}
 
 	public MoveDocInfo moveDocument(String sessionKey, int folderidSrc, String folderIdTrg)
 			throws RemoteException {
-		return (MoveDocInfo) call("moveDocument", sessionKey, folderidSrc, folderIdTrg);
+		return call("moveDocument", sessionKey, folderidSrc, folderIdTrg);
 	}
 
 	public Error replicate_directory_permissions(String sessionKey, String pathSrc, String pathTrg,
 			int incText, int insertRei, int updateRei, int deleteRei, int writeRei) throws RemoteException {
-		return (Error) call("replicate_directory_permissions", sessionKey, pathSrc, pathTrg, incText, insertRei, updateRei, deleteRei, writeRei);
+		return call("replicate_directory_permissions", sessionKey, pathSrc, pathTrg, incText, insertRei, updateRei, deleteRei, writeRei);
 	}
 
 	public Error replicate_permissions_user(String username, User useridSrc, User userIdTrg, String includeExtract,
 			int includeScan, int includePermDetail, int includePerm, int createDoc, int printDof, int deleteDoc)
 			throws RemoteException {
-		return (Error) call("replicate_permissions_user", username, useridSrc, userIdTrg, includeExtract, includeScan, includePermDetail, includePerm, createDoc, printDof, deleteDoc);
+		return call("replicate_permissions_user", username, useridSrc, userIdTrg, includeExtract, includeScan, includePermDetail, includePerm, createDoc, printDof, deleteDoc);
 	}
 
 	public DocumentFlowInfo revertDocumentWorkflow(String sessionKey, String desiredState, int idSec1)
 			throws RemoteException {
-		return (DocumentFlowInfo) call("revertDocumentWorkflow", sessionKey, desiredState, idSec1);
+		return call("revertDocumentWorkflow", sessionKey, desiredState, idSec1);
 	}
 
 	public Countryresult searchCountries(Country readTxt) throws RemoteException {
-		return (Countryresult) call("searchCountries", readTxt);
+		return call("searchCountries", readTxt);
 	}
 
 	public Documents searchDocuments(String sessionKey, NameValue[] queryCriteria, NameValue[] firstHitTxt)
 			throws RemoteException {
-		return (Documents) call("searchDocuments", sessionKey, queryCriteria, firstHitTxt);
+		return call("searchDocuments", sessionKey, queryCriteria, firstHitTxt);
 	}
 
 	public DocType searchDocumentType(DocTypeSearch docTypeSearch) throws RemoteException {
-		return (DocType) call("searchDocumentType", docTypeSearch);
+		return call("searchDocumentType", docTypeSearch);
 	}
 
 	public Employee[] searchEmployee(String readTxt, String sessionkey, String spaceSeparatedFieldInfo)
 			throws RemoteException {
-		return (Employee[]) call("searchEmployee", readTxt, sessionkey, spaceSeparatedFieldInfo);
+		return call("searchEmployee", readTxt, sessionkey, spaceSeparatedFieldInfo);
 	}
 
 	public Subject[] searchSubject(String readTxt, String sessionkey, String spaceSeparatedFieldInfo)
 			throws RemoteException {
-		return (Subject[]) call("searchSubject", readTxt, sessionkey, spaceSeparatedFieldInfo);
+		return call("searchSubject", readTxt, sessionkey, spaceSeparatedFieldInfo);
 	}
 
 	public AuxiliaryFieldData setAuxiliaryFieldData(String docId, int folderid, AuxiliaryFieldData datetime)
 			throws RemoteException {
-		return (AuxiliaryFieldData) call("setAuxiliaryFieldData", docId, folderid, datetime);
+		return call("setAuxiliaryFieldData", docId, folderid, datetime);
 	}
 
 	public Contact setContact(Contact contact, int entityid) throws RemoteException {
-		return (Contact) call("setContact", contact, entityid);
+		return call("setContact", contact, entityid);
 	}
 
 	public CostCenter setCostCenter(CostCenter readTxt) throws RemoteException {
-		return (CostCenter) call("setCostCenter", readTxt);
+		return call("setCostCenter", readTxt);
 	}
 
 	public Country setCountry(Country readTxt) throws RemoteException {
-		return (Country) call("setCountry", readTxt);
+		return call("setCountry", readTxt);
 	}
 
 	public DocumentClassification setDocument(DocumentClassification readTxt, String sessionKey, String z)
 			throws RemoteException {
-		return (DocumentClassification) call("setDocument", readTxt, sessionKey, z);
+		return call("setDocument", readTxt, sessionKey, z);
 	}
 
 	public String setDocumentChunkXML(String xml, String key, String chunk) throws RemoteException {
-		return (String) call("setDocumentChunkXML", xml, key, chunk);
+		return call("setDocumentChunkXML", xml, key, chunk);
 	}
 
 	public DocumentClassification setDocumentClassification(DocumentClassification readTxt, String sessionKey)
 			throws RemoteException {
-		return (DocumentClassification) call("setDocumentClassification", readTxt, sessionKey);
+		return call("setDocumentClassification", readTxt, sessionKey);
 	}
 
 	public String setDocumentEndXML(String sessionKey, String[] removeWindows) throws RemoteException {
-		return (String) call("setDocumentEndXML", sessionKey, removeWindows);
+		return call("setDocumentEndXML", sessionKey, removeWindows);
 	}
 
 	public Document setDocumentInfo(Document t) throws RemoteException {
-		return (Document) call("setDocumentInfo", t);
+		return call("setDocumentInfo", t);
 	}
 
 	public String setDocumentStartXML(String sessionKey) throws RemoteException {
-		return (String) call("setDocumentStartXML", sessionKey);
+		return call("setDocumentStartXML", sessionKey);
 	}
 
 	public DocType setDocumentType(DocType docType) throws RemoteException {
-		return (DocType) call("setDocumentType", docType);
+		return call("setDocumentType", docType);
 	}
 
 	public String setDocumentXML(String sessionKey, String key, String tableName, String xml)
 			throws RemoteException {
-		return (String) call("setDocumentXML", sessionKey, key, tableName, xml);
+		return call("setDocumentXML", sessionKey, key, tableName, xml);
 	}
 
 	public Entity setEntity(Entity entity) throws RemoteException {
-		return (Entity) call("setEntity", entity);
+		return call("setEntity", entity);
 	}
 
 	public EntityType setEntityType(EntityType entityType) throws RemoteException {
-		return (EntityType) call("setEntityType", entityType);
+		return call("setEntityType", entityType);
 	}
 
 	public Folder setFolder(String readTxt, Folder folderid) throws RemoteException {
-		return (Folder) call("setFolder", readTxt, folderid);
+		return call("setFolder", readTxt, folderid);
 	}
 
 	public String setGuid(int g, String entityid) throws RemoteException {
-		return (String) call("setGuid", g, entityid);
+		return call("setGuid", g, entityid);
 	}
 
 	public SubCostCenter setSubCostCenter(SubCostCenter readTxt) throws RemoteException {
-		return (SubCostCenter) call("setSubCostCenter", readTxt);
+		return call("setSubCostCenter", readTxt);
 	}
 
 	public Subject setSubject(Subject subjectid, String readTxt) throws RemoteException {
-		return (Subject) call("setSubject", subjectid, readTxt);
+		return call("setSubject", subjectid, readTxt);
 	}
 
 	public User[] setUser(String sessionKey, User[] readTxt) throws RemoteException {
-		return (User[]) call("setUser", sessionKey, readTxt);
+		return call("setUser", sessionKey, readTxt);
 	}
 
 	public User setUserInfo(String sessionKey, User id) throws RemoteException {
-		return (User) call("setUserInfo", sessionKey, id);
+		return call("setUserInfo", sessionKey, id);
 	}
 
 	public Error setUserPermissions(String readTxt, int sessionKey, int useridSrc, int idSec1, int authType)
 			throws RemoteException {
-		return (Error) call("setUserPermissions", readTxt, sessionKey, useridSrc, idSec1, authType);
+		return call("setUserPermissions", readTxt, sessionKey, useridSrc, idSec1, authType);
 	}
 
 	public String setUserSession(String[] arguments) throws RemoteException {
-		return (String) call("setUserSession", (Object) arguments);
+		return call("setUserSession", (Object) arguments);
 	}
 
 	public Employee updateEmployee(Employee readTxt, String sessionkey) throws RemoteException {
-		return (Employee) call("updateEmployee", readTxt, sessionkey);
+		return call("updateEmployee", readTxt, sessionkey);
 	}
 
 	public boolean updateIPDocInstance(String s, String userid, String methodname, String[] variableValue)
 			throws RemoteException {
-		return (Boolean) call("updateIPDocInstance", s, userid, methodname, variableValue);
+		return call("updateIPDocInstance", s, userid, methodname, variableValue);
 	}
 
 	public Key userAuthentication(String readTxt, String sessionkey) throws RemoteException {
-		return (Key) call("userAuthentication", readTxt, sessionkey);
+		return call("userAuthentication", readTxt, sessionkey);
 	}
 
 	public String userAuthenticationXML(String usernametxtname, String password) throws RemoteException {
-		return (String) call("userAuthenticationXML", usernametxtname, password);
+		return call("userAuthenticationXML", usernametxtname, password);
 	}
 
 	public String[] webServicesTest(int argc, String argv, String string, String boolResult, String distutils,
@@ -480,6 +478,6 @@ public class IPortalDocWSBindingStub extends Stub implements IPortalDocWSPortTyp
 			String setuptools2, String string3, String stringResult, String int1, int maxDocs, String docType,
 			int distutils4, int bin)
 			throws RemoteException {
-		return (String[]) call("webServicesTest", argc, argv, string, boolResult, distutils, docString, setuptools, skipfirst, string4, count, max, longFolderPathLength, distutils2, distutils3, string2, boolean1, setuptools2, string3, stringResult, int1, maxDocs, docType, distutils4, bin);
+		return call("webServicesTest", argc, argv, string, boolResult, distutils, docString, setuptools, skipfirst, string4, count, max, longFolderPathLength, distutils2, distutils3, string2, boolean1, setuptools2, string3, stringResult, int1, maxDocs, docType, distutils4, bin);
 	}
 }

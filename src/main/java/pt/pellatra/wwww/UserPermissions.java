@@ -1,7 +1,4 @@
 package pt.pellatra.wwww;
 
-/**
- * UserPermissions value of the iPortalDoc web service.
- */
 public class UserPermissions implements java.io.Serializable {
 }

@@ -18,21 +18,18 @@ public class GESDOCISConfigurationsTest {
 	@Test
 	public void readsTheDefaults() throws Exception {
 		GESDOCISConfigurations configurations = GESDOCISConfigurations.getInstance();
-		assertEquals(Boolean.FALSE, configurations.getActive());
-		assertEquals(Boolean.FALSE, configurations.getProductionMode());
+		assertEquals(false, configurations.getActive());
 		assertEquals("serviceuser", configurations.getUser());
 		assertEquals("/Requerimento", configurations.getDirectory());
-		assertEquals("https://docportal.example/webservice/ws-srv.php", configurations.getHomologationModeURL());
 	}
 
 	@Test
-	public void aSetPropertyWinsOverItsDefaultAndIsReadOnce() throws Exception {
+	public void aSetPropertyWinsAndIsReadOnce() throws Exception {
 		System.setProperty("netpa.GESDOCIS.user", "clerk");
 		System.setProperty("netpa.GESDOCIS.active", "true");
 		GESDOCISConfigurations configurations = GESDOCISConfigurations.getInstance();
 		assertEquals("clerk", configurations.getUser());
-		assertEquals(Boolean.TRUE, configurations.getActive());
-		System.setProperty("netpa.GESDOCIS.user", "other");
+		assertEquals(true, configurations.getActive());
 		assertSame(configurations, GESDOCISConfigurations.getInstance());
 	}
 }

@@ -1,7 +1,7 @@
 package pt.pellatra.wwww;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.rmi.Remote;
 
@@ -22,31 +22,19 @@ public class IPortalDocWSLocatorTest {
 
 	@Test
 	public void portsCarryTheAddressAndPortName() throws Exception {
-		QName defaultName = new QName("iPortalDocWSPort");
-		assertPort("https://docs.example/webservice/ws-srv.php", defaultName, locator.getiPortalDocWSPort());
+		QName name = new QName("iPortalDocWSPort");
+		assertPort("https://docs.example/webservice/ws-srv.php", name, locator.getiPortalDocWSPort());
 		locator.setEndpointAddress("iPortalDocWSPort", "http://127.0.0.1:8089/ws");
-		assertPort("http://127.0.0.1:8089/ws", defaultName, locator.getPort(Remote.class));
+		assertPort("http://127.0.0.1:8089/ws", name, locator.getPort(Remote.class));
 		QName other = new QName("http://www.pellatra.pt", "otherPort");
 		assertPort("http://127.0.0.1:8089/ws", other, locator.getPort(other, IPortalDocWSPortType.class));
 	}
 
 	@Test
 	public void failuresAreServiceExceptions() throws Exception {
-		try {
-			locator.setEndpointAddress("otherPort", "http://127.0.0.1:8089/ws");
-			fail("unknown port name");
-		} catch (ServiceException expected) {
-		}
-		try {
-			locator.getPort(Runnable.class);
-			fail("unrelated interface");
-		} catch (ServiceException expected) {
-		}
-		locator.setEndpointAddress("iPortalDocWSPort", "not an address");
-		try {
-			locator.getiPortalDocWSPort();
-			fail("malformed address");
-		} catch (ServiceException expected) {
-		}
+		assertThrows(ServiceException.class, () -> locator.setEndpointAddress("otherPort", "http://127.0.0.1/ws"));
+		assertThrows(ServiceException.class, () -> locator.getPort(Runnable.class));
+		locator.setEndpointAddress("iPortalDocWSPort", "no address");
+		assertThrows(ServiceException.class, () -> locator.getiPortalDocWSPort());
 	}
 }

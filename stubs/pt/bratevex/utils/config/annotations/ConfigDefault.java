@@ -1,12 +1,9 @@
 package pt.bratevex.utils.config.annotations;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
 /**
- * Stand-in for the DIF host's mark of the default value of a configuration property, on its getter.
+ * Stand-in for the DIF host's default of a configuration property.
  */
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface ConfigDefault {
 
 	String value();

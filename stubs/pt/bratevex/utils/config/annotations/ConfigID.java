@@ -1,12 +1,9 @@
 package pt.bratevex.utils.config.annotations;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
 /**
- * Stand-in for the DIF host's mark of the id of the configuration a class belongs to.
+ * Stand-in for the DIF host's id of a configuration class.
  */
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface ConfigID {
 
 	String value();

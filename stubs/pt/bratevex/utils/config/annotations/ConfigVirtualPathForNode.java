@@ -1,7 +1,7 @@
 package pt.bratevex.utils.config.annotations;
 
 /**
- * Stand-in for the DIF host's mark of the node a configuration class is shown under.
+ * Stand-in for the DIF host's node of a configuration class.
  */
 public @interface ConfigVirtualPathForNode {
 

@@ -1,57 +1,43 @@
 package pt.bratevex.utils.ioc.modules;
 
-import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
-import java.util.Objects;
+import java.util.Map;
 
 /**
- * Stand-in for the DIF host's IoC binder: keeps the bindings that the modules make.
+ * Stand-in for the DIF host's IoC binder: keeps the bindings that the modules make, by type and id.
  */
 public class IoCBinder {
 
 	/**
-	 * A type bound to its implementation, with no id until one is given.
+	 * A binding, filed with no id until it is given one.
 	 */
-	public static class Binding {
+	public class Binding {
 
 		private final Class type;
 
-		private final Class implementation;
-
-		private String id;
-
-		Binding(Class type, Class implementation) {
+		Binding(Class type) {
 			this.type = type;
-			this.implementation = implementation;
 		}
 
-		/**
-		 * Files the binding under the given id.
-		 */
 		public Binding withId(String id) {
-			this.id = id;
+			bindings.put(Arrays.asList(type, id), bindings.remove(Arrays.asList(type, null)));
 			return this;
 		}
 	}
 
-	private final List<Binding> bindings = new ArrayList<Binding>();
+	private final Map<List<Object>, Class> bindings = new HashMap<List<Object>, Class>();
 
 	public Binding bind(Class type, Class implementation) {
-		Binding binding = new Binding(type, implementation);
-		bindings.add(binding);
-		return binding;
+		bindings.put(Arrays.asList(type, null), implementation);
+		return new Binding(type);
 	}
 
 	/**
-	 * @return the class last bound to the type under the id (null for none), or null
+	 * @return the class bound to the type under the id (null for none), or null
 	 */
 	public Class getImplementationClass(Class type, String id) {
-		Class found = null;
-		for (Binding binding : bindings) {
-			if (binding.type == type && Objects.equals(binding.id, id)) {
-				found = binding.implementation;
-			}
-		}
-		return found;
+		return bindings.get(Arrays.asList(type, id));
 	}
 }
