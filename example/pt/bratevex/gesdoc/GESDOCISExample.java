@@ -17,12 +17,13 @@ public class GESDOCISExample {
 			System.out.println("GESDOC IS is not active.");
 			return;
 		}
+		boolean production = configurations.getProductionMode();
 		IPortalDocWSLocator locator = new IPortalDocWSLocator();
-		locator.setiPortalDocWSPortEndpointAddress(configurations.getProductionMode()
-				? configurations.getProductionModeURL() : configurations.getHomologationModeURL());
-		System.out.println("Service at " + locator.getiPortalDocWSPortAddress());
+		locator.setiPortalDocWSPortEndpointAddress(
+				production ? configurations.getProductionModeURL() : configurations.getHomologationModeURL());
+		System.out.println((production ? "Production" : "Homologation") + ": " + locator.getiPortalDocWSPortAddress());
 		IPortalDocWSPortType port = locator.getiPortalDocWSPort();
-		System.out.println(port.userAuthenticationXML(configurations.getUser(), configurations.getPassword()));
+		System.out.println("Authentication: " + port.userAuthenticationXML(configurations.getUser(), configurations.getPassword()));
 		System.out.println("Licence: " + port.checkLicenseIpdoc("GESDOCIS"));
 	}
 }
