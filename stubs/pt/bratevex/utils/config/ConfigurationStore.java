@@ -20,9 +20,9 @@ public class ConfigurationStore implements IConfigurations {
 			Object configuration = configurationClass.getDeclaredConstructor().newInstance();
 			for (Method getter : configurationClass.getMethods()) {
 				String name = getter.getName();
-				ConfigDefault byDefault = getter.getAnnotation(ConfigDefault.class);
 				if (name.startsWith("get") && getter.getDeclaringClass() != Object.class
 						&& !getter.isAnnotationPresent(ConfigIgnore.class)) {
+					ConfigDefault byDefault = getter.getAnnotation(ConfigDefault.class);
 					String value = System.getProperty(prefix + Character.toLowerCase(name.charAt(3)) + name.substring(4),
 							byDefault == null ? null : byDefault.value());
 					Class type = getter.getReturnType();
