@@ -68,9 +68,9 @@ public class IPortalDocWSBindingStub extends Stub implements IPortalDocWSPortTyp
 		return (T) JavaUtils.convert(call.invoke(arguments), returnType);
 	}
 
-	public DocumentClassification associate_documents(int entityid, Associated_Docs[] c, String sessionkey)
+	public DocumentClassification associate_documents(int entityid, Associated_Docs[] documents, String sessionkey)
 			throws RemoteException {
-		return call("associate_documents", entityid, c, sessionkey);
+		return call("associate_documents", entityid, documents, sessionkey);
 	}
 
 	public Error associateUserToAuxiliaryModuleMenus(String sessionKey, int userId, int[] menusId)
@@ -184,12 +184,12 @@ public class IPortalDocWSBindingStub extends Stub implements IPortalDocWSPortTyp
 		return call("getDocumentClassification", sessionKey, z);
 	}
 
-	public DocumentFlowInfo getDocumentFlowInfo(String sessionKey, int idSec2) throws RemoteException {
-		return call("getDocumentFlowInfo", sessionKey, idSec2);
+	public DocumentFlowInfo getDocumentFlowInfo(String sessionKey, int idSec) throws RemoteException {
+		return call("getDocumentFlowInfo", sessionKey, idSec);
 	}
 
-	public Document getDocumentInfo(int idSec2) throws RemoteException {
-		return call("getDocumentInfo", idSec2);
+	public Document getDocumentInfo(int idSec) throws RemoteException {
+		return call("getDocumentInfo", idSec);
 	}
 
 	public Documents getDocumentsBy(String groupAttribute, NameValue[] values) throws RemoteException {
@@ -200,8 +200,8 @@ public class IPortalDocWSBindingStub extends Stub implements IPortalDocWSPortTyp
 		return call("getDocumentsByCodesZIP", codes, username);
 	}
 
-	public Document[] getDocumentsByIdsec(String sessionKey, int ids) throws RemoteException {
-		return call("getDocumentsByIdsec", sessionKey, ids);
+	public Document[] getDocumentsByIdsec(String sessionKey, int idSec) throws RemoteException {
+		return call("getDocumentsByIdsec", sessionKey, idSec);
 	}
 
 	public File getDocumentsXmlByCodesZIP(String[] codes, String username) throws RemoteException {
@@ -212,36 +212,36 @@ public class IPortalDocWSBindingStub extends Stub implements IPortalDocWSPortTyp
 		return call("getDocumentType", readTxt);
 	}
 
-	public File getDocumentXmlByCode(String sessionKey, String maxDocs) throws RemoteException {
-		return call("getDocumentXmlByCode", sessionKey, maxDocs);
+	public File getDocumentXmlByCode(String sessionKey, String code) throws RemoteException {
+		return call("getDocumentXmlByCode", sessionKey, code);
 	}
 
 	public Employee getEmployee(int id, String readTxt) throws RemoteException {
 		return call("getEmployee", id, readTxt);
 	}
 
-	public Entity getEntity(int readTxt) throws RemoteException {
-		return call("getEntity", readTxt);
+	public Entity getEntity(int entityid) throws RemoteException {
+		return call("getEntity", entityid);
 	}
 
 	public Entity getEntityByExtraField(String idField) throws RemoteException {
 		return call("getEntityByExtraField", idField);
 	}
 
-	public Entity[] getEntitybyinfo(Entity spaceSeparatedFieldInfo) throws RemoteException {
-		return call("getEntitybyinfo", spaceSeparatedFieldInfo);
+	public Entity[] getEntitybyinfo(Entity entity) throws RemoteException {
+		return call("getEntitybyinfo", entity);
 	}
 
 	public EntityType getEntityType(String readTxt) throws RemoteException {
 		return call("getEntityType", readTxt);
 	}
 
-	public EntityType getEntityTypeByID(int i) throws RemoteException {
-		return call("getEntityTypeByID", i);
+	public EntityType getEntityTypeByID(int id) throws RemoteException {
+		return call("getEntityTypeByID", id);
 	}
 
-	public EntityType getEntityTypeInfo(EntityType id) throws RemoteException {
-		return call("getEntityTypeInfo", id);
+	public EntityType getEntityTypeInfo(EntityType entityType) throws RemoteException {
+		return call("getEntityTypeInfo", entityType);
 	}
 
 	public Documents getERPUnsupportedDoctypes(String sessionkey, int[] removeDocTypes) throws RemoteException {
@@ -280,21 +280,21 @@ public class IPortalDocWSBindingStub extends Stub implements IPortalDocWSPortTyp
 		return call("getSubject", id, readTxt);
 	}
 
-	public User[] getUserInfo(String sessionKey, User id) throws RemoteException {
-		return call("getUserInfo", sessionKey, id);
+	public User[] getUserInfo(String sessionKey, User user) throws RemoteException {
+		return call("getUserInfo", sessionKey, user);
 	}
 
-	public UserPermissions getUserPermissions(String sessionKey, User spaceSeparatedFieldInfo, String p)
+	public UserPermissions getUserPermissions(String sessionKey, User user, String p)
 			throws RemoteException {
-		return call("getUserPermissions", sessionKey, spaceSeparatedFieldInfo, p);
+		return call("getUserPermissions", sessionKey, user, p);
 	}
 
 	public User[] getUsers(String sessionKey) throws RemoteException {
 		return call("getUsers", sessionKey);
 	}
 
-	public Workflow getWorkflow(Workflow t, String sessionKey) throws RemoteException {
-		return call("getWorkflow", t, sessionKey);
+	public Workflow getWorkflow(Workflow workflow, String sessionKey) throws RemoteException {
+		return call("getWorkflow", workflow, sessionKey);
 	}
 
 	public WorkflowInfo[] getWorkflowInfo(int folderid, String sessionKey) throws RemoteException {
@@ -310,12 +310,12 @@ public class IPortalDocWSBindingStub extends Stub implements IPortalDocWSPortTyp
 		return call("insertDocument", data, sessionKey, tableName);
 	}
 
-	public Employee insertEmployee(Employee readTxt, String sessionkey) throws RemoteException {
-		return call("insertEmployee", readTxt, sessionkey);
+	public Employee insertEmployee(Employee employee, String sessionkey) throws RemoteException {
+		return call("insertEmployee", employee, sessionkey);
 	}
 
-	public CodeComponents lockCode(CodeComponents getLastCompCodeLock, String sessionKey) throws RemoteException {
-		return call("lockCode", getLastCompCodeLock, sessionKey);
+	public CodeComponents lockCode(CodeComponents codeComponents, String sessionKey) throws RemoteException {
+		return call("lockCode", codeComponents, sessionKey);
 	}
 
 	public MoveDocInfo moveDocument(String sessionKey, int folderidSrc, String folderIdTrg)
@@ -334,13 +334,13 @@ public class IPortalDocWSBindingStub extends Stub implements IPortalDocWSPortTyp
 		return call("replicate_permissions_user", username, useridSrc, userIdTrg, includeExtract, includeScan, includePermDetail, includePerm, createDoc, printDof, deleteDoc);
 	}
 
-	public DocumentFlowInfo revertDocumentWorkflow(String sessionKey, String desiredState, int idSec1)
+	public DocumentFlowInfo revertDocumentWorkflow(String sessionKey, String desiredState, int idSec)
 			throws RemoteException {
-		return call("revertDocumentWorkflow", sessionKey, desiredState, idSec1);
+		return call("revertDocumentWorkflow", sessionKey, desiredState, idSec);
 	}
 
-	public Countryresult searchCountries(Country readTxt) throws RemoteException {
-		return call("searchCountries", readTxt);
+	public Countryresult searchCountries(Country country) throws RemoteException {
+		return call("searchCountries", country);
 	}
 
 	public Documents searchDocuments(String sessionKey, NameValue[] queryCriteria, NameValue[] firstHitTxt)
@@ -362,21 +362,21 @@ public class IPortalDocWSBindingStub extends Stub implements IPortalDocWSPortTyp
 		return call("searchSubject", readTxt, sessionkey, spaceSeparatedFieldInfo);
 	}
 
-	public AuxiliaryFieldData setAuxiliaryFieldData(String docId, int folderid, AuxiliaryFieldData datetime)
+	public AuxiliaryFieldData setAuxiliaryFieldData(String docId, int folderid, AuxiliaryFieldData data)
 			throws RemoteException {
-		return call("setAuxiliaryFieldData", docId, folderid, datetime);
+		return call("setAuxiliaryFieldData", docId, folderid, data);
 	}
 
 	public Contact setContact(Contact contact, int entityid) throws RemoteException {
 		return call("setContact", contact, entityid);
 	}
 
-	public CostCenter setCostCenter(CostCenter readTxt) throws RemoteException {
-		return call("setCostCenter", readTxt);
+	public CostCenter setCostCenter(CostCenter costCenter) throws RemoteException {
+		return call("setCostCenter", costCenter);
 	}
 
-	public Country setCountry(Country readTxt) throws RemoteException {
-		return call("setCountry", readTxt);
+	public Country setCountry(Country country) throws RemoteException {
+		return call("setCountry", country);
 	}
 
 	public DocumentClassification setDocument(DocumentClassification readTxt, String sessionKey, String z)
@@ -388,17 +388,17 @@ public class IPortalDocWSBindingStub extends Stub implements IPortalDocWSPortTyp
 		return call("setDocumentChunkXML", xml, key, chunk);
 	}
 
-	public DocumentClassification setDocumentClassification(DocumentClassification readTxt, String sessionKey)
+	public DocumentClassification setDocumentClassification(DocumentClassification documentClassification, String sessionKey)
 			throws RemoteException {
-		return call("setDocumentClassification", readTxt, sessionKey);
+		return call("setDocumentClassification", documentClassification, sessionKey);
 	}
 
 	public String setDocumentEndXML(String sessionKey, String[] removeWindows) throws RemoteException {
 		return call("setDocumentEndXML", sessionKey, removeWindows);
 	}
 
-	public Document setDocumentInfo(Document t) throws RemoteException {
-		return call("setDocumentInfo", t);
+	public Document setDocumentInfo(Document document) throws RemoteException {
+		return call("setDocumentInfo", document);
 	}
 
 	public String setDocumentStartXML(String sessionKey) throws RemoteException {
@@ -422,41 +422,41 @@ public class IPortalDocWSBindingStub extends Stub implements IPortalDocWSPortTyp
 		return call("setEntityType", entityType);
 	}
 
-	public Folder setFolder(String readTxt, Folder folderid) throws RemoteException {
-		return call("setFolder", readTxt, folderid);
+	public Folder setFolder(String readTxt, Folder folder) throws RemoteException {
+		return call("setFolder", readTxt, folder);
 	}
 
 	public String setGuid(int g, String entityid) throws RemoteException {
 		return call("setGuid", g, entityid);
 	}
 
-	public SubCostCenter setSubCostCenter(SubCostCenter readTxt) throws RemoteException {
-		return call("setSubCostCenter", readTxt);
+	public SubCostCenter setSubCostCenter(SubCostCenter subCostCenter) throws RemoteException {
+		return call("setSubCostCenter", subCostCenter);
 	}
 
-	public Subject setSubject(Subject subjectid, String readTxt) throws RemoteException {
-		return call("setSubject", subjectid, readTxt);
+	public Subject setSubject(Subject subject, String readTxt) throws RemoteException {
+		return call("setSubject", subject, readTxt);
 	}
 
-	public User[] setUser(String sessionKey, User[] readTxt) throws RemoteException {
-		return call("setUser", sessionKey, readTxt);
+	public User[] setUser(String sessionKey, User[] users) throws RemoteException {
+		return call("setUser", sessionKey, users);
 	}
 
-	public User setUserInfo(String sessionKey, User id) throws RemoteException {
-		return call("setUserInfo", sessionKey, id);
+	public User setUserInfo(String sessionKey, User user) throws RemoteException {
+		return call("setUserInfo", sessionKey, user);
 	}
 
-	public Error setUserPermissions(String readTxt, int sessionKey, int useridSrc, int idSec1, int authType)
+	public Error setUserPermissions(String readTxt, int sessionKey, int useridSrc, int idSec, int authType)
 			throws RemoteException {
-		return call("setUserPermissions", readTxt, sessionKey, useridSrc, idSec1, authType);
+		return call("setUserPermissions", readTxt, sessionKey, useridSrc, idSec, authType);
 	}
 
 	public String setUserSession(String[] arguments) throws RemoteException {
 		return call("setUserSession", (Object) arguments);
 	}
 
-	public Employee updateEmployee(Employee readTxt, String sessionkey) throws RemoteException {
-		return call("updateEmployee", readTxt, sessionkey);
+	public Employee updateEmployee(Employee employee, String sessionkey) throws RemoteException {
+		return call("updateEmployee", employee, sessionkey);
 	}
 
 	public boolean updateIPDocInstance(String s, String userid, String methodname, String[] variableValue)
@@ -464,12 +464,12 @@ public class IPortalDocWSBindingStub extends Stub implements IPortalDocWSPortTyp
 		return call("updateIPDocInstance", s, userid, methodname, variableValue);
 	}
 
-	public Key userAuthentication(String readTxt, String sessionkey) throws RemoteException {
-		return call("userAuthentication", readTxt, sessionkey);
+	public Key userAuthentication(String username, String password) throws RemoteException {
+		return call("userAuthentication", username, password);
 	}
 
-	public String userAuthenticationXML(String usernametxtname, String password) throws RemoteException {
-		return call("userAuthenticationXML", usernametxtname, password);
+	public String userAuthenticationXML(String username, String password) throws RemoteException {
+		return call("userAuthenticationXML", username, password);
 	}
 
 	public String[] webServicesTest(int argc, String argv, String string, String boolResult, String distutils,

@@ -13,7 +13,7 @@ public interface IPortalDocWSPortType extends Remote {
 	 * Associates the given documents with the entity identified by entityid, within the session
 	 * named by sessionkey.
 	 */
-	public DocumentClassification associate_documents(int entityid, Associated_Docs[] c, String sessionkey)
+	public DocumentClassification associate_documents(int entityid, Associated_Docs[] documents, String sessionkey)
 			throws RemoteException;
 
 	/**
@@ -102,9 +102,9 @@ public interface IPortalDocWSPortType extends Remote {
 
 	public DocumentClassification getDocumentClassification(String sessionKey, String z) throws RemoteException;
 
-	public DocumentFlowInfo getDocumentFlowInfo(String sessionKey, int idSec2) throws RemoteException;
+	public DocumentFlowInfo getDocumentFlowInfo(String sessionKey, int idSec) throws RemoteException;
 
-	public Document getDocumentInfo(int idSec2) throws RemoteException;
+	public Document getDocumentInfo(int idSec) throws RemoteException;
 
 	public Documents getDocumentsBy(String groupAttribute, NameValue[] values) throws RemoteException;
 
@@ -113,27 +113,27 @@ public interface IPortalDocWSPortType extends Remote {
 	 */
 	public File getDocumentsByCodesZIP(String[] codes, String username) throws RemoteException;
 
-	public Document[] getDocumentsByIdsec(String sessionKey, int ids) throws RemoteException;
+	public Document[] getDocumentsByIdsec(String sessionKey, int idSec) throws RemoteException;
 
 	public File getDocumentsXmlByCodesZIP(String[] codes, String username) throws RemoteException;
 
 	public DocType getDocumentType(String readTxt) throws RemoteException;
 
-	public File getDocumentXmlByCode(String sessionKey, String maxDocs) throws RemoteException;
+	public File getDocumentXmlByCode(String sessionKey, String code) throws RemoteException;
 
 	public Employee getEmployee(int id, String readTxt) throws RemoteException;
 
-	public Entity getEntity(int readTxt) throws RemoteException;
+	public Entity getEntity(int entityid) throws RemoteException;
 
 	public Entity getEntityByExtraField(String idField) throws RemoteException;
 
-	public Entity[] getEntitybyinfo(Entity spaceSeparatedFieldInfo) throws RemoteException;
+	public Entity[] getEntitybyinfo(Entity entity) throws RemoteException;
 
 	public EntityType getEntityType(String readTxt) throws RemoteException;
 
-	public EntityType getEntityTypeByID(int i) throws RemoteException;
+	public EntityType getEntityTypeByID(int id) throws RemoteException;
 
-	public EntityType getEntityTypeInfo(EntityType id) throws RemoteException;
+	public EntityType getEntityTypeInfo(EntityType entityType) throws RemoteException;
 
 	public Documents getERPUnsupportedDoctypes(String sessionkey, int[] removeDocTypes) throws RemoteException;
 
@@ -158,14 +158,14 @@ public interface IPortalDocWSPortType extends Remote {
 
 	public Subject getSubject(int id, String readTxt) throws RemoteException;
 
-	public User[] getUserInfo(String sessionKey, User id) throws RemoteException;
+	public User[] getUserInfo(String sessionKey, User user) throws RemoteException;
 
-	public UserPermissions getUserPermissions(String sessionKey, User spaceSeparatedFieldInfo, String p)
+	public UserPermissions getUserPermissions(String sessionKey, User user, String p)
 			throws RemoteException;
 
 	public User[] getUsers(String sessionKey) throws RemoteException;
 
-	public Workflow getWorkflow(Workflow t, String sessionKey) throws RemoteException;
+	public Workflow getWorkflow(Workflow workflow, String sessionKey) throws RemoteException;
 
 	public WorkflowInfo[] getWorkflowInfo(int folderid, String sessionKey) throws RemoteException;
 
@@ -174,12 +174,12 @@ public interface IPortalDocWSPortType extends Remote {
 	public DocumentClassification insertDocument(DocumentClassification data, String sessionKey, String tableName)
 			throws RemoteException;
 
-	public Employee insertEmployee(Employee readTxt, String sessionkey) throws RemoteException;
+	public Employee insertEmployee(Employee employee, String sessionkey) throws RemoteException;
 
 	/**
 	 * Passes a CodeComponents value to the service and gets one back under the given session.
 	 */
-	public CodeComponents lockCode(CodeComponents getLastCompCodeLock, String sessionKey) throws RemoteException;
+	public CodeComponents lockCode(CodeComponents codeComponents, String sessionKey) throws RemoteException;
 
 	public MoveDocInfo moveDocument(String sessionKey, int folderidSrc, String folderIdTrg)
 			throws RemoteException;
@@ -194,10 +194,10 @@ public interface IPortalDocWSPortType extends Remote {
 			int includeScan, int includePermDetail, int includePerm, int createDoc, int printDof, int deleteDoc)
 			throws RemoteException;
 
-	public DocumentFlowInfo revertDocumentWorkflow(String sessionKey, String desiredState, int idSec1)
+	public DocumentFlowInfo revertDocumentWorkflow(String sessionKey, String desiredState, int idSec)
 			throws RemoteException;
 
-	public Countryresult searchCountries(Country readTxt) throws RemoteException;
+	public Countryresult searchCountries(Country country) throws RemoteException;
 
 	public Documents searchDocuments(String sessionKey, NameValue[] queryCriteria, NameValue[] firstHitTxt)
 			throws RemoteException;
@@ -210,14 +210,14 @@ public interface IPortalDocWSPortType extends Remote {
 	public Subject[] searchSubject(String readTxt, String sessionkey, String spaceSeparatedFieldInfo)
 			throws RemoteException;
 
-	public AuxiliaryFieldData setAuxiliaryFieldData(String docId, int folderid, AuxiliaryFieldData datetime)
+	public AuxiliaryFieldData setAuxiliaryFieldData(String docId, int folderid, AuxiliaryFieldData data)
 			throws RemoteException;
 
 	public Contact setContact(Contact contact, int entityid) throws RemoteException;
 
-	public CostCenter setCostCenter(CostCenter readTxt) throws RemoteException;
+	public CostCenter setCostCenter(CostCenter costCenter) throws RemoteException;
 
-	public Country setCountry(Country readTxt) throws RemoteException;
+	public Country setCountry(Country country) throws RemoteException;
 
 	public DocumentClassification setDocument(DocumentClassification readTxt, String sessionKey, String z)
 			throws RemoteException;
@@ -228,12 +228,12 @@ public interface IPortalDocWSPortType extends Remote {
 	 */
 	public String setDocumentChunkXML(String xml, String key, String chunk) throws RemoteException;
 
-	public DocumentClassification setDocumentClassification(DocumentClassification readTxt, String sessionKey)
+	public DocumentClassification setDocumentClassification(DocumentClassification documentClassification, String sessionKey)
 			throws RemoteException;
 
 	public String setDocumentEndXML(String sessionKey, String[] removeWindows) throws RemoteException;
 
-	public Document setDocumentInfo(Document t) throws RemoteException;
+	public Document setDocumentInfo(Document document) throws RemoteException;
 
 	public String setDocumentStartXML(String sessionKey) throws RemoteException;
 
@@ -246,22 +246,22 @@ public interface IPortalDocWSPortType extends Remote {
 
 	public EntityType setEntityType(EntityType entityType) throws RemoteException;
 
-	public Folder setFolder(String readTxt, Folder folderid) throws RemoteException;
+	public Folder setFolder(String readTxt, Folder folder) throws RemoteException;
 
 	public String setGuid(int g, String entityid) throws RemoteException;
 
-	public SubCostCenter setSubCostCenter(SubCostCenter readTxt) throws RemoteException;
+	public SubCostCenter setSubCostCenter(SubCostCenter subCostCenter) throws RemoteException;
 
-	public Subject setSubject(Subject subjectid, String readTxt) throws RemoteException;
+	public Subject setSubject(Subject subject, String readTxt) throws RemoteException;
 
-	public User[] setUser(String sessionKey, User[] readTxt) throws RemoteException;
+	public User[] setUser(String sessionKey, User[] users) throws RemoteException;
 
-	public User setUserInfo(String sessionKey, User id) throws RemoteException;
+	public User setUserInfo(String sessionKey, User user) throws RemoteException;
 
 	/**
 	 * Here the session key is passed as an int in second position, not as a String.
 	 */
-	public Error setUserPermissions(String readTxt, int sessionKey, int useridSrc, int idSec1, int authType)
+	public Error setUserPermissions(String readTxt, int sessionKey, int useridSrc, int idSec, int authType)
 			throws RemoteException;
 
 	/**
@@ -269,7 +269,7 @@ public interface IPortalDocWSPortType extends Remote {
 	 */
 	public String setUserSession(String[] arguments) throws RemoteException;
 
-	public Employee updateEmployee(Employee readTxt, String sessionkey) throws RemoteException;
+	public Employee updateEmployee(Employee employee, String sessionkey) throws RemoteException;
 
 	public boolean updateIPDocInstance(String s, String userid, String methodname, String[] variableValue)
 			throws RemoteException;
@@ -278,9 +278,9 @@ public interface IPortalDocWSPortType extends Remote {
 	 * Authenticates a user and returns a Key; userAuthenticationXML returns its result as a string
 	 * instead.
 	 */
-	public Key userAuthentication(String readTxt, String sessionkey) throws RemoteException;
+	public Key userAuthentication(String username, String password) throws RemoteException;
 
-	public String userAuthenticationXML(String usernametxtname, String password) throws RemoteException;
+	public String userAuthenticationXML(String username, String password) throws RemoteException;
 
 	/**
 	 * Parameters are sent positionally, so changing their order or count changes the request sent
