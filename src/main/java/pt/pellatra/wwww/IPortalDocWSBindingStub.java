@@ -388,9 +388,9 @@ public class IPortalDocWSBindingStub extends Stub implements IPortalDocWSPortTyp
 		return call("setDocumentChunkXML", xml, key, chunk);
 	}
 
-	public DocumentClassification setDocumentClassification(DocumentClassification documentClassification, String sessionKey)
+	public DocumentClassification setDocumentClassification(DocumentClassification data, String sessionKey)
 			throws RemoteException {
-		return call("setDocumentClassification", documentClassification, sessionKey);
+		return call("setDocumentClassification", data, sessionKey);
 	}
 
 	public String setDocumentEndXML(String sessionKey, String[] removeWindows) throws RemoteException {

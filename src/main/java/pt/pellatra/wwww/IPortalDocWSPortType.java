@@ -228,7 +228,7 @@ public interface IPortalDocWSPortType extends Remote {
 	 */
 	public String setDocumentChunkXML(String xml, String key, String chunk) throws RemoteException;
 
-	public DocumentClassification setDocumentClassification(DocumentClassification documentClassification, String sessionKey)
+	public DocumentClassification setDocumentClassification(DocumentClassification data, String sessionKey)
 			throws RemoteException;
 
 	public String setDocumentEndXML(String sessionKey, String[] removeWindows) throws RemoteException;
